@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.entity.state;
+// Minecraft stand-in
+public class FelineRenderState extends LivingEntityRenderState {
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.entity;
+// Minecraft stand-in
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}
