@@ -2,7 +2,6 @@ package net.elnebex.more.nether.init;
 
 import net.elnebex.more.nether.client.renderer.LavaHoundRenderer;
 import net.elnebex.more.nether.client.renderer.NetherWraithRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BitMoreNetherModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops generics so the renderer constructor references fit the
-		// registration signature.
-		event.registerEntityRenderer((EntityType) BitMoreNetherModEntities.NETHER_WRAITH.get(), NetherWraithRenderer::new);
-		event.registerEntityRenderer((EntityType) BitMoreNetherModEntities.LAVA_HOUND.get(), LavaHoundRenderer::new);
+		event.registerEntityRenderer(BitMoreNetherModEntities.NETHER_WRAITH.get(), NetherWraithRenderer::new);
+		event.registerEntityRenderer(BitMoreNetherModEntities.LAVA_HOUND.get(), LavaHoundRenderer::new);
 	}
 }

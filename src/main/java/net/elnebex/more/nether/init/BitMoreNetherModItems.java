@@ -5,7 +5,6 @@ import java.util.function.Function;
 import net.elnebex.more.nether.item.GhastEyeItem;
 import net.elnebex.more.nether.item.GhastSwordItem;
 import net.elnebex.more.nether.item.NetheriteHeartItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -23,11 +22,11 @@ public class BitMoreNetherModItems {
 
 	// Spawn Eggs
 
-	public static final DeferredItem<Item> NETHER_WRAITH_SPAWN_EGG = register("nether_wraith_spawn_egg", p -> new SpawnEggItem((EntityType) BitMoreNetherModEntities.NETHER_WRAITH.get(), p));
+	public static final DeferredItem<Item> NETHER_WRAITH_SPAWN_EGG = register("nether_wraith_spawn_egg", p -> new SpawnEggItem(BitMoreNetherModEntities.NETHER_WRAITH.get(), p));
 	/**
 	 * The lambda defers the entity holder's get() until the egg item is actually built.
 	 */
-	public static final DeferredItem<Item> LAVA_HOUND_SPAWN_EGG = register("lava_hound_spawn_egg", p -> new SpawnEggItem((EntityType) BitMoreNetherModEntities.LAVA_HOUND.get(), p));
+	public static final DeferredItem<Item> LAVA_HOUND_SPAWN_EGG = register("lava_hound_spawn_egg", p -> new SpawnEggItem(BitMoreNetherModEntities.LAVA_HOUND.get(), p));
 
 	/**
 	 * Each item gets a fresh default Properties, which its own constructor may then adjust.

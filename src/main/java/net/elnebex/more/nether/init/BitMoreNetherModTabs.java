@@ -3,7 +3,6 @@ package net.elnebex.more.nether.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,13 +20,13 @@ public class BitMoreNetherModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned, so reference equality is enough here.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BitMoreNetherModItems.GHAST_SWORD.get());
+			tabData.accept(BitMoreNetherModItems.GHAST_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) BitMoreNetherModItems.NETHERITE_HEART.get());
+			tabData.accept(BitMoreNetherModItems.NETHERITE_HEART.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// The order of these accept calls sets the order of the eggs in the tab.
-			tabData.accept((ItemLike) BitMoreNetherModItems.NETHER_WRAITH_SPAWN_EGG.get());
-			tabData.accept((ItemLike) BitMoreNetherModItems.LAVA_HOUND_SPAWN_EGG.get());
+			tabData.accept(BitMoreNetherModItems.NETHER_WRAITH_SPAWN_EGG.get());
+			tabData.accept(BitMoreNetherModItems.LAVA_HOUND_SPAWN_EGG.get());
 		}
 	}
 }
