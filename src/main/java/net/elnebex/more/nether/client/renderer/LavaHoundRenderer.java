@@ -39,7 +39,7 @@ public class LavaHoundRenderer extends MobRenderer<LavaHoundEntity, FelineRender
 	}
 
 	@Override
-	protected void scale(FelineRenderState livingentity, PoseStack poseStack) {
+	protected void scale(FelineRenderState renderState, PoseStack poseStack) {
 		// Doubles the model on every axis; the 0.5 shadow radius passed to super is set
 		// separately.
 		poseStack.scale(2f, 2f, 2f);
@@ -60,7 +60,7 @@ public class LavaHoundRenderer extends MobRenderer<LavaHoundEntity, FelineRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FelineRenderState entity) {
+	public ResourceLocation getTextureLocation(FelineRenderState renderState) {
 		// This is the same texture as the glow layer, so the glow lines up with the base pass.
 		return ResourceLocation.parse("bit_more_nether:textures/entities/magma_ocelot_v2.png");
 	}

@@ -39,13 +39,13 @@ public class NetherWraithRenderer extends MobRenderer<NetherWraithEntity, Living
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entitylivingbaseIn, PoseStack matrixStackIn) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Doubles the slime model on all three axes.
-		matrixStackIn.scale(2.0f, 2.0f, 2.0f);
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override
-	protected boolean isBodyVisible(LivingEntityRenderState livingEntity) {
+	protected boolean isBodyVisible(LivingEntityRenderState renderState) {
 		return false;
 	}
 
